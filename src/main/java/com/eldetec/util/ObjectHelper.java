@@ -32,7 +32,7 @@ public class ObjectHelper {
 
 	try {
 
-	    Class clazz = Class.forName(className.toString());
+	    Class clazz = Class.forName(className);
 	    return clazz.newInstance();
 
 	} catch (Exception e) {
